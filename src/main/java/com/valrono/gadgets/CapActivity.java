@@ -114,6 +114,14 @@ public class CapActivity extends Activity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		// Destroying the WebView first means no page starts on the cancelled timer afterwards.
+		webview1.destroy();
+		_timer.cancel();
+		super.onDestroy();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		// Back walks the page history first and closes the activity only when none is left.
 		if (webview1.canGoBack()) {

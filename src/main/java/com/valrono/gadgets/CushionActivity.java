@@ -114,6 +114,14 @@ public class CushionActivity extends Activity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		// Destroying the WebView first means no page starts on the cancelled timer afterwards.
+		webview1.destroy();
+		_timer.cancel();
+		super.onDestroy();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		// Back goes to the previous page while there is one; only then does the activity finish.
 		if (webview1.canGoBack()) {

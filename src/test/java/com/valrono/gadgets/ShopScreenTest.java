@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +43,7 @@ public class ShopScreenTest {
 	private final String url;
 	private final int topBanner;
 	private final int bottomBanner;
+	private ActivityController<? extends Activity> controller;
 	private Activity activity;
 	private WebView webview;
 	
@@ -54,7 +56,8 @@ public class ShopScreenTest {
 	
 	@Before
 	public void start() {
-		activity = Robolectric.buildActivity(screen).setup().get();
+		controller = Robolectric.buildActivity(screen).setup();
+		activity = controller.get();
 		webview = activity.findViewById(R.id.webview1);
 	}
 	
@@ -87,12 +90,16 @@ public class ShopScreenTest {
 		client.onPageFinished(webview, url);
 		assertEquals(View.GONE, bar.getVisibility());
 		assertEquals(1f, webview.getAlpha(), 0f);
-		Thread.sleep(20);
-		shadowOf(Looper.getMainLooper()).idle();
-		float stopped = spinner.getRotation();
-		Thread.sleep(100);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(stopped, spinner.getRotation(), 0f);
+		assertSpinStopped(spinner);
+	}
+	
+	@Test
+	public void closingWhileAPageLoadsStopsTheSpin() throws InterruptedException {
+		View spinner = activity.findViewById(R.id.imageview11);
+		shadowOf(webview).getWebViewClient().onPageStarted(webview, url, null);
+		controller.pause().stop().destroy();
+		assertTrue(shadowOf(webview).wasDestroyCalled());
+		assertSpinStopped(spinner);
 	}
 	
 	@Test
@@ -120,6 +127,16 @@ public class ShopScreenTest {
 		header.getLocationInWindow(location);
 		assertEquals(location[0], call("getLocationX", header));
 		assertEquals(location[1], call("getLocationY", header));
+	}
+	
+	// A tick already posted may still land; after it the rotation must stay where it is.
+	private static void assertSpinStopped(View spinner) throws InterruptedException {
+		Thread.sleep(20);
+		shadowOf(Looper.getMainLooper()).idle();
+		float stopped = spinner.getRotation();
+		Thread.sleep(100);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(stopped, spinner.getRotation(), 0f);
 	}
 	
 	// The activities share no type that declares their helpers, so they are called by name.
