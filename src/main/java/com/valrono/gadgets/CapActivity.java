@@ -64,7 +64,7 @@ public class CapActivity extends Activity {
 		// the indicator.
 		webview1.setWebViewClient(new WebViewClient() {
 			@Override
-			public void onPageStarted(WebView _param1, String _param2, Bitmap _param3) {
+			public void onPageStarted(WebView view, String url, Bitmap favicon) {
 				linear2.setVisibility(View.VISIBLE);
 				// Dims the page while it loads; onPageFinished restores full opacity.
 				webview1.setAlpha((float)(0.7d));
@@ -89,15 +89,15 @@ public class CapActivity extends Activity {
 				// A 4 ms period at one degree per tick gives about 250 degrees a second, a full
 				// turn in roughly 1.4 s.
 				_timer.scheduleAtFixedRate(timer, (int)(4), (int)(4));
-				super.onPageStarted(_param1, _param2, _param3);
+				super.onPageStarted(view, url, favicon);
 			}
 			
 			@Override
-			public void onPageFinished(WebView _param1, String _param2) {
+			public void onPageFinished(WebView view, String url) {
 				linear2.setVisibility(View.GONE);
 				webview1.setAlpha((float)(1));
 				timer.cancel();
-				super.onPageFinished(_param1, _param2);
+				super.onPageFinished(view, url);
 			}
 		});
 	}
