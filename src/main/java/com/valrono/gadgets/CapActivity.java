@@ -36,7 +36,7 @@ public class CapActivity extends Activity {
 	private TextView textview1;
 	private ImageView imageview11;
 	
-	private TimerTask timer;
+	private TimerTask spinTask;
 	private double rotation = 0;
 	
 	@Override
@@ -70,11 +70,11 @@ public class CapActivity extends Activity {
 				webview1.setAlpha((float)(0.7d));
 				// A page can start before the last one finished. Cancelling first keeps one task
 				// advancing rotation; otherwise the spin speeds up with each overlap.
-				if (timer != null) {
-					timer.cancel();
+				if (spinTask != null) {
+					spinTask.cancel();
 				}
 				// Spin the loading indicator until the page has finished loading
-				timer = new TimerTask() {
+				spinTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -88,7 +88,7 @@ public class CapActivity extends Activity {
 				};
 				// A 4 ms period at one degree per tick gives about 250 degrees a second, a full
 				// turn in roughly 1.4 s.
-				_timer.scheduleAtFixedRate(timer, (int)(4), (int)(4));
+				_timer.scheduleAtFixedRate(spinTask, (int)(4), (int)(4));
 				super.onPageStarted(view, url, favicon);
 			}
 			
@@ -96,7 +96,7 @@ public class CapActivity extends Activity {
 			public void onPageFinished(WebView view, String url) {
 				linear2.setVisibility(View.GONE);
 				webview1.setAlpha((float)(1));
-				timer.cancel();
+				spinTask.cancel();
 				super.onPageFinished(view, url);
 			}
 		});

@@ -36,7 +36,7 @@ public class CushionActivity extends Activity {
 	private TextView textview1;
 	private ImageView imageview11;
 	
-	private TimerTask timer;
+	private TimerTask spinTask;
 	private double rotation = 0;
 	
 	@Override
@@ -70,11 +70,11 @@ public class CushionActivity extends Activity {
 				webview1.setAlpha((float)(0.7d));
 				// A redirect or new page can start before the last finished. Cancelling keeps a
 				// single task turning the image; two tasks would double the speed.
-				if (timer != null) {
-					timer.cancel();
+				if (spinTask != null) {
+					spinTask.cancel();
 				}
 				// Spin the loading indicator until the page has finished loading
-				timer = new TimerTask() {
+				spinTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -88,7 +88,7 @@ public class CushionActivity extends Activity {
 				};
 				// Every 4 ms the image turns one degree, about 250 degrees a second or one turn in
 				// roughly 1.4 s.
-				_timer.scheduleAtFixedRate(timer, (int)(4), (int)(4));
+				_timer.scheduleAtFixedRate(spinTask, (int)(4), (int)(4));
 				super.onPageStarted(view, url, favicon);
 			}
 			
@@ -96,7 +96,7 @@ public class CushionActivity extends Activity {
 			public void onPageFinished(WebView view, String url) {
 				linear2.setVisibility(View.GONE);
 				webview1.setAlpha((float)(1));
-				timer.cancel();
+				spinTask.cancel();
 				super.onPageFinished(view, url);
 			}
 		});
