@@ -67,7 +67,7 @@ public class CapActivity extends Activity {
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
 				linear2.setVisibility(View.VISIBLE);
 				// Dims the page while it loads; onPageFinished restores full opacity.
-				webview1.setAlpha((float)(0.7d));
+				webview1.setAlpha(0.7f);
 				// A page can start before the last one finished. Cancelling first keeps one task
 				// advancing rotation; otherwise the spin speeds up with each overlap.
 				if (spinTask != null) {
@@ -88,14 +88,14 @@ public class CapActivity extends Activity {
 				};
 				// A 4 ms period at one degree per tick gives about 250 degrees a second, a full
 				// turn in roughly 1.4 s.
-				_timer.scheduleAtFixedRate(spinTask, (int)(4), (int)(4));
+				_timer.scheduleAtFixedRate(spinTask, 4, 4);
 				super.onPageStarted(view, url, favicon);
 			}
 			
 			@Override
 			public void onPageFinished(WebView view, String url) {
 				linear2.setVisibility(View.GONE);
-				webview1.setAlpha((float)(1));
+				webview1.setAlpha(1f);
 				spinTask.cancel();
 				super.onPageFinished(view, url);
 			}
@@ -153,10 +153,9 @@ public class CapActivity extends Activity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// Both bounds are inclusive: 1 and 6 give nextInt(6) + 1, so 1 to 6. _max below _min makes
 		// the bound under 1, and nextInt throws.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated

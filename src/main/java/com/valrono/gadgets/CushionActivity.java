@@ -67,7 +67,7 @@ public class CushionActivity extends Activity {
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
 				linear2.setVisibility(View.VISIBLE);
 				// The page stays dimmed until onPageFinished sets opacity back to 1.
-				webview1.setAlpha((float)(0.7d));
+				webview1.setAlpha(0.7f);
 				// A redirect or new page can start before the last finished. Cancelling keeps a
 				// single task turning the image; two tasks would double the speed.
 				if (spinTask != null) {
@@ -88,14 +88,14 @@ public class CushionActivity extends Activity {
 				};
 				// Every 4 ms the image turns one degree, about 250 degrees a second or one turn in
 				// roughly 1.4 s.
-				_timer.scheduleAtFixedRate(spinTask, (int)(4), (int)(4));
+				_timer.scheduleAtFixedRate(spinTask, 4, 4);
 				super.onPageStarted(view, url, favicon);
 			}
 			
 			@Override
 			public void onPageFinished(WebView view, String url) {
 				linear2.setVisibility(View.GONE);
-				webview1.setAlpha((float)(1));
+				webview1.setAlpha(1f);
 				spinTask.cancel();
 				super.onPageFinished(view, url);
 			}
@@ -153,10 +153,9 @@ public class CushionActivity extends Activity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// The result includes both ends: min 3, max 5 gives nextInt(3) + 3, so 3, 4 or 5. _max
 		// below _min throws from nextInt.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated
